@@ -1,0 +1,59 @@
+package CyleTor.unfiX;
+
+import me.clip.placeholderapi.expansion.PlaceholderExpansion;
+import me.jose.finalclans.ClansAPI;
+import me.jose.finalclans.objects.Clan;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+
+public class papiclass extends PlaceholderExpansion {
+
+    @Override
+    public boolean persist() {
+        return true;
+    }
+
+    public String getVersion() {
+        return "1.0";
+    }
+
+    @Override
+    public String getAuthor() {
+        return "ExampleAuthor";
+    }
+
+    @Override
+    public String onPlaceholderRequest(Player player, String s) {
+        if (s.equalsIgnoreCase("suffix")) {
+            String fsuf = vaultda.getChat().getPlayerSuffix(player).replace("&", "§");
+            if (fsuf.equalsIgnoreCase("") || ChatColor.stripColor(fsuf).equalsIgnoreCase("")) return "§7Нету";
+            if (fsuf.equalsIgnoreCase(vaultda.getChat().getGroupSuffix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player))))
+                return "§7Нету";
+            else return fsuf;
+        }
+        if (s.equalsIgnoreCase("prefix")) {
+            String fsuf = vaultda.getChat().getPlayerPrefix(player).replace("&", "§");
+            if (fsuf.equalsIgnoreCase("") || ChatColor.stripColor(fsuf).equalsIgnoreCase("")) return "§7Нету";
+            if (fsuf.equalsIgnoreCase(vaultda.getChat().getGroupPrefix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player))))
+                return "§7Нету";
+            else return fsuf;
+        }
+        if (s.equalsIgnoreCase("group")) {
+            String fsuf = vaultda.getChat().getGroupPrefix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player));
+            if (fsuf.equalsIgnoreCase("§7") || ChatColor.stripColor(fsuf).equalsIgnoreCase("§7")) return "§7Нету";
+            else return fsuf;
+        }
+        if (s.equalsIgnoreCase("clan")) {
+            Clan clan = ClansAPI.getClanOfPlayer(player.getName());
+            if (clan == null) return "§7Нету";
+            else return clan.getName();
+        }
+        return null;
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "roseaddon";
+    }
+}
