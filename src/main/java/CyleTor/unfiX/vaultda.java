@@ -43,7 +43,7 @@ public class vaultda extends JavaPlugin implements Listener {
         Bukkit.getConsoleSender().sendMessage("§6Cracked and Leaked by ExampleCommunity (https://community.example) | Usage ExampleWaterMark v1.1-DEV");
         setupPermissions();
         setupChat();
-        if (Bukkit.getPluginManager().isPluginEnabled("PlaceholderAPI")) {
+        if (perms != null && chat != null && Bukkit.getPluginManager().isPluginEnabled("PlaceholderAPI")) {
             new papiclass().register();
         }
     }
