@@ -15,8 +15,7 @@ public abstract class PlaceholderExpansion {
 
     public abstract String onPlaceholderRequest(Player player, String params);
 
-    public boolean register() {
+    public void register() {
         registered = this;
-        return true;
     }
 }
