@@ -24,27 +24,27 @@ public class papiclass extends PlaceholderExpansion {
     }
 
     @Override
-    public String onPlaceholderRequest(Player player, String s) {
-        if (s.equalsIgnoreCase("suffix")) {
+    public String onPlaceholderRequest(Player player, String params) {
+        if (params.equalsIgnoreCase("suffix")) {
             String fsuf = vaultda.getChat().getPlayerSuffix(player).replace("&", "§");
             if (fsuf.equalsIgnoreCase("") || ChatColor.stripColor(fsuf).equalsIgnoreCase("")) return "§7Нету";
             if (fsuf.equalsIgnoreCase(vaultda.getChat().getGroupSuffix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player))))
                 return "§7Нету";
             else return fsuf;
         }
-        if (s.equalsIgnoreCase("prefix")) {
+        if (params.equalsIgnoreCase("prefix")) {
             String fsuf = vaultda.getChat().getPlayerPrefix(player).replace("&", "§");
             if (fsuf.equalsIgnoreCase("") || ChatColor.stripColor(fsuf).equalsIgnoreCase("")) return "§7Нету";
             if (fsuf.equalsIgnoreCase(vaultda.getChat().getGroupPrefix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player))))
                 return "§7Нету";
             else return fsuf;
         }
-        if (s.equalsIgnoreCase("group")) {
+        if (params.equalsIgnoreCase("group")) {
             String fsuf = vaultda.getChat().getGroupPrefix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player));
             if (fsuf.equalsIgnoreCase("§7") || ChatColor.stripColor(fsuf).equalsIgnoreCase("§7")) return "§7Нету";
             else return fsuf;
         }
-        if (s.equalsIgnoreCase("clan")) {
+        if (params.equalsIgnoreCase("clan")) {
             Clan clan = ClansAPI.getClanOfPlayer(player.getName());
             if (clan == null) return "§7Нету";
             else return clan.getName();
