@@ -26,23 +26,23 @@ public class papiclass extends PlaceholderExpansion {
     @Override
     public String onPlaceholderRequest(Player player, String params) {
         if (params.equalsIgnoreCase("suffix")) {
-            String fsuf = vaultda.getChat().getPlayerSuffix(player).replace("&", "§");
-            if (fsuf.equalsIgnoreCase("") || ChatColor.stripColor(fsuf).equalsIgnoreCase("")) return "§7Нету";
-            if (fsuf.equalsIgnoreCase(vaultda.getChat().getGroupSuffix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player))))
+            String suffix = vaultda.getChat().getPlayerSuffix(player).replace("&", "§");
+            if (suffix.equalsIgnoreCase("") || ChatColor.stripColor(suffix).equalsIgnoreCase("")) return "§7Нету";
+            if (suffix.equalsIgnoreCase(vaultda.getChat().getGroupSuffix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player))))
                 return "§7Нету";
-            else return fsuf;
+            else return suffix;
         }
         if (params.equalsIgnoreCase("prefix")) {
-            String fsuf = vaultda.getChat().getPlayerPrefix(player).replace("&", "§");
-            if (fsuf.equalsIgnoreCase("") || ChatColor.stripColor(fsuf).equalsIgnoreCase("")) return "§7Нету";
-            if (fsuf.equalsIgnoreCase(vaultda.getChat().getGroupPrefix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player))))
+            String prefix = vaultda.getChat().getPlayerPrefix(player).replace("&", "§");
+            if (prefix.equalsIgnoreCase("") || ChatColor.stripColor(prefix).equalsIgnoreCase("")) return "§7Нету";
+            if (prefix.equalsIgnoreCase(vaultda.getChat().getGroupPrefix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player))))
                 return "§7Нету";
-            else return fsuf;
+            else return prefix;
         }
         if (params.equalsIgnoreCase("group")) {
-            String fsuf = vaultda.getChat().getGroupPrefix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player));
-            if (fsuf.equalsIgnoreCase("§7") || ChatColor.stripColor(fsuf).equalsIgnoreCase("§7")) return "§7Нету";
-            else return fsuf;
+            String prefix = vaultda.getChat().getGroupPrefix(player.getWorld(), vaultda.getPermissions().getPrimaryGroup(player));
+            if (prefix.equalsIgnoreCase("§7") || ChatColor.stripColor(prefix).equalsIgnoreCase("§7")) return "§7Нету";
+            else return prefix;
         }
         if (params.equalsIgnoreCase("clan")) {
             Clan clan = ClansAPI.getClanOfPlayer(player.getName());
